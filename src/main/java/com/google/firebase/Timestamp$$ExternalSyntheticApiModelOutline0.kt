@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?, sequence: CharSequence?): NotificationChannelGroup {
-        return NotificationChannelGroup(str, sequence)
+    fun m(id: String?, name: CharSequence?): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
@@ -29,21 +29,21 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
     fun m_2() {}
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
         // Keyboard navigation clusters need API 26 or later.
-        appBarLayout.setKeyboardNavigationCluster(z)
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 }
